@@ -30,7 +30,7 @@ public class Funnyjoke implements CommandExecutor {
 		}
 		else {
 			// Pick random players, each one at most once and never the joke teller
-			while(laughs >= 0)  {
+			while(laughs > 0)  {
 				Player chosenPlayer = onlinePlayers.get(ThreadLocalRandom.current().nextInt(amountOnline));
 				if(!chosenOnes.contains(chosenPlayer)) {
 					laughs--;
