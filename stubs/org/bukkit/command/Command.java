@@ -1,5 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.command;
-
 public abstract class Command {
 }

@@ -1,6 +1,5 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.command;
-
 public class PluginCommand extends Command {
 	private CommandExecutor executor;
 	public void setExecutor(CommandExecutor executor) {

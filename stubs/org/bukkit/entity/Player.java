@@ -1,8 +1,6 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.entity;
-
 import org.bukkit.command.CommandSender;
-
 public interface Player extends CommandSender {
 	void chat(String message);
 }

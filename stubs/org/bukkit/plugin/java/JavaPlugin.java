@@ -1,11 +1,9 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin.java;
-
 import java.util.logging.Logger;
 import org.bukkit.command.PluginCommand;
-
 public abstract class JavaPlugin {
-	private final PluginCommand command = new PluginCommand();
+	private PluginCommand command = new PluginCommand();
 	public Logger getLogger() {
 		return Logger.getGlobal();
 	}
