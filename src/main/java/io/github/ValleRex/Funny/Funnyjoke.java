@@ -12,6 +12,9 @@ import org.bukkit.entity.Player;
 public class Funnyjoke implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		String joke = String.join(" ", args);
 		
@@ -19,13 +22,13 @@ public class Funnyjoke implements CommandExecutor {
 		int amountOnline = onlinePlayers.size();
 		// Roughly 15% of the online players laugh at the joke
 		double percentage = 0.15;
-		int laughs = (int)(percentage * amountOnline);
+		int laughs = Math.max(1, (int)(percentage * amountOnline));
 		ArrayList<Player> chosenOnes = new ArrayList<Player>();
 		chosenOnes.add((Player)sender);
 		
 		player.chat(joke);
 		
-		if (laughs == 0) {
+		if (amountOnline == 1) {
 			onlinePlayers.get(ThreadLocalRandom.current().nextInt(amountOnline)).chat("haha");
 		}
 		else {
