@@ -24,7 +24,7 @@ public class Funnyjoke implements CommandExecutor {
 		double percentage = 0.15;
 		int laughs = Math.max(1, (int)(percentage * amountOnline));
 		ArrayList<Player> chosenOnes = new ArrayList<Player>();
-		chosenOnes.add((Player)sender);
+		chosenOnes.add(player);
 		
 		player.chat(joke);
 		
